@@ -1,0 +1,29 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public class Location
+{
+	private final double x, y, z;
+	public Location(Object world, double x, double y, double z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public double getX()
+	{
+		return x;
+	}
+	public double getY()
+	{
+		return y;
+	}
+	public double getZ()
+	{
+		return z;
+	}
+	public String toString()
+	{
+		return x + " " + y + " " + z;
+	}
+}
