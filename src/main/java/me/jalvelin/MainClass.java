@@ -24,12 +24,13 @@ public class MainClass extends JavaPlugin
 	{
 		if(cmd.getName().equalsIgnoreCase("pm") && sender instanceof Player && args.length >= 2)
 		{
+			String message = String.join(" ", args).substring(args[0].length() + 1);
 			for(Player reciever : Bukkit.getServer().getOnlinePlayers())
 			{
 				if (reciever.getName().equalsIgnoreCase(args[0]))
 				{	
-					reciever.sendMessage("" + ChatColor.GOLD + sender.getName() + ChatColor.AQUA + " " + ">>>" + ChatColor.GOLD + " " + reciever.getName() + ChatColor.AQUA + " " + args[1]);
-					sender.sendMessage("" + ChatColor.GOLD + sender.getName() + ChatColor.AQUA + " " + ">>>" + ChatColor.GOLD + " " + reciever.getName() + ChatColor.AQUA + " " + args[1]);
+					reciever.sendMessage("" + ChatColor.GOLD + sender.getName() + ChatColor.AQUA + " " + ">>>" + ChatColor.GOLD + " " + reciever.getName() + ChatColor.AQUA + " " + message);
+					sender.sendMessage("" + ChatColor.GOLD + sender.getName() + ChatColor.AQUA + " " + ">>>" + ChatColor.GOLD + " " + reciever.getName() + ChatColor.AQUA + " " + message);
 					return true;
 				}
 			}
