@@ -46,7 +46,7 @@ public class MainClass extends JavaPlugin
 				
 				Location spawn = new Location(player.getWorld(), x, y, z);
 				
-				getConfig().addDefault("spawncoords", spawn);
+				getConfig().set("spawncoords", spawn);
 				saveConfig();
 				return true;
 			}
@@ -54,8 +54,12 @@ public class MainClass extends JavaPlugin
 		else if(cmd.getName().equalsIgnoreCase("spawn") && sender instanceof Player)
 		{
 			Player player = (Player) sender;
-			player.teleport((Location)this.getConfig().get("spawncoords"));
-			return true;
+			Location spawn = (Location)this.getConfig().get("spawncoords");
+			if(spawn != null)
+			{
+				player.teleport(spawn);
+				return true;
+			}
 		}
 		else if (cmd.getName().equalsIgnoreCase("nick") && sender instanceof Player && args.length >= 1)
 		{

@@ -14,7 +14,7 @@ public class JavaPlugin
 		public void copyDefaults(boolean copy)
 		{
 		}
-		public void addDefault(String path, Object value)
+		public void set(String path, Object value)
 		{
 			put(path, value);
 		}
